@@ -70,17 +70,17 @@ public class AlbumAdapter extends BaseAdapter {
 
         ImageView imageView;
         if (convertView == null) {
-            int i;
+            int cellSize;
             DisplayMetrics displaymetrics = new DisplayMetrics();
             WindowManager wm = (WindowManager) activity.getSystemService(Context.WINDOW_SERVICE);
             wm.getDefaultDisplay().getMetrics(displaymetrics);
             // Square cells half the screen wide, two per row; a 1080 px wide screen gives 540 ×
             // 540 cells.
-            i=displaymetrics.widthPixels/2;
+            cellSize=displaymetrics.widthPixels/2;
             imageView = new ImageView(activity);
             imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
             imageView.setBackgroundColor(Color.WHITE);
-            imageView.setLayoutParams(new AbsListView.LayoutParams(i, i));
+            imageView.setLayoutParams(new AbsListView.LayoutParams(cellSize, cellSize));
             // Only this last scale type takes effect, so the image is cropped to fill the square.
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
@@ -123,7 +123,7 @@ public class AlbumAdapter extends BaseAdapter {
             @Override
             public void onAdClosed() {
                 // Open the image whose click showed the ad
-                intente(pos);
+                openImage(pos);
             }
         });
     }
@@ -146,7 +146,7 @@ public class AlbumAdapter extends BaseAdapter {
                 mInterstitialAd.show();
             }else {
                 // With no loaded interstitial, the image opens at once.
-                intente(position);
+                openImage(position);
             }
         }
     }
@@ -154,7 +154,7 @@ public class AlbumAdapter extends BaseAdapter {
     /**
      * The full-screen viewer receives the index under the key "position".
      */
-    private void intente(int position) {
+    private void openImage(int position) {
         Intent intent_f = new Intent(activity, FullScreenViewActivity.class);
         intent_f.putExtra("position", position);
         activity.startActivity(intent_f);

@@ -17,9 +17,9 @@ public class RecyclerView_Adapter_Frame extends RecyclerView.Adapter<RecyclerVie
     private Context context;
     private ArrayList<Data_Model> arrayList;
 
-    public RecyclerView_Adapter_Frame(Context context, ArrayList<Data_Model> arrayList_sticker) {
+    public RecyclerView_Adapter_Frame(Context context, ArrayList<Data_Model> arrayList) {
         this.context = context;
-        this.arrayList = arrayList_sticker;
+        this.arrayList = arrayList;
     }
 
     @Override
