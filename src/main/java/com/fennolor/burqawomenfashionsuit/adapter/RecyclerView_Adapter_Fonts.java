@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.fennolor.burqawomenfashionsuit.Data_Model_Font;
@@ -32,20 +33,18 @@ public class RecyclerView_Adapter_Fonts extends RecyclerView.Adapter<RecyclerVie
     @Override
     public void onBindViewHolder(RecyclerViewHolder_Fonts holder, final int position) {
         Data_Model_Font model = arrayList.get(position);
-        final RecyclerViewHolder_Fonts mainHolder = holder;
 
         // A Typeface is loaded from assets on every bind, so getFont() must be an asset path. The
         // field keeps only the last one loaded.
         typeface = Typeface.createFromAsset(context.getAssets(), model.getFont());
-        mainHolder.textView.setTypeface(typeface);
+        holder.textView.setTypeface(typeface);
     }
 
     @Override
     public RecyclerViewHolder_Fonts onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row itself; parent only supplies
         // layout params.
-        ViewGroup layout = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(R.layout.item_row_fonts, parent, false);
-        RecyclerViewHolder_Fonts listHolder = new RecyclerViewHolder_Fonts(layout);
-        return listHolder;
+        View layout = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_row_fonts, parent, false);
+        return new RecyclerViewHolder_Fonts(layout);
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.fennolor.burqawomenfashionsuit.Data_Model;
@@ -31,19 +32,17 @@ public class RecyclerView_Adapter_Frame extends RecyclerView.Adapter<RecyclerVie
     @Override
     public void onBindViewHolder(RecyclerViewHolder holder, final int position) {
         Data_Model model = arrayList.get(position);
-        final RecyclerViewHolder mainHolder = holder;
 
         // getImage() is a drawable resource id, decoded again at full size on every bind.
         Bitmap bitmap_image = BitmapFactory.decodeResource(context.getResources(), model.getImage());
-        mainHolder.imageview.setImageBitmap(bitmap_image);
+        holder.imageview.setImageBitmap(bitmap_image);
     }
 
     @Override
     public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row itself; parent only supplies
         // layout params.
-        ViewGroup layout = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(R.layout.item_row, parent, false);
-        RecyclerViewHolder listHolder = new RecyclerViewHolder(layout);
-        return listHolder;
+        View layout = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_row, parent, false);
+        return new RecyclerViewHolder(layout);
     }
 }
